@@ -53,7 +53,7 @@ public class CartActivity_ViewBinding implements Unbinder {
     // burst.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.tvContinueClick();
       }
     });
@@ -63,7 +63,7 @@ public class CartActivity_ViewBinding implements Unbinder {
     tvContinueShoppingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.tvContinueShoppingClick();
       }
     });
