@@ -1,6 +1,5 @@
 package com.zalmedex.ecommerce.activity;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -9,9 +8,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.zalmedex.ecommerce.R;
 import com.zalmedex.ecommerce.adapter.LineAdapter;
@@ -27,7 +23,7 @@ import java.util.List;
 import java.util.TreeMap;
 
 /** The items that the product screen put in the cart, their total, and the way on to checkout. */
-public class CartActivity extends Activity {
+public class CartActivity extends BoundActivity {
   RecyclerView rvCart;
   LinearLayout llMain, llEmpty, llViewDetail;
   TextViewBold tvEmptyTitle;
@@ -35,14 +31,15 @@ public class CartActivity extends Activity {
   TextViewRegular tvAmount, tvTotalAmount, tvViewAmount, tvContinue, tvContinueShopping;
   ImageView ivGo;
 
-  private Unbinder unbinder;
   private final List<JSONObject> items = new ArrayList<>();
+
+  public CartActivity() {
+    super(R.layout.activity_cart);
+  }
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.activity_cart);
-    unbinder = ButterKnife.bind(this);
     List<String> lines = new ArrayList<>();
     double total = 0;
     try {
@@ -79,11 +76,5 @@ public class CartActivity extends Activity {
 
   void tvContinueShoppingClick() {
     finish();
-  }
-
-  @Override
-  protected void onDestroy() {
-    unbinder.unbind();
-    super.onDestroy();
   }
 }

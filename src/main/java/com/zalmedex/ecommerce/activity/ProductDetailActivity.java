@@ -1,6 +1,5 @@
 package com.zalmedex.ecommerce.activity;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -16,9 +15,6 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.zalmedex.ecommerce.R;
 import com.zalmedex.ecommerce.adapter.LineAdapter;
@@ -41,7 +37,7 @@ import java.util.List;
  * Shows the product it is started with, its seller and its reviews, and puts it in the cart or the
  * wishlist.
  */
-public class ProductDetailActivity extends Activity {
+public class ProductDetailActivity extends BoundActivity {
   static final String EXTRA_PRODUCT = "product";
   static final String PREFS_CART = "cart";
   static final String PREFS_WISHLIST = "wishlist";
@@ -66,7 +62,6 @@ public class ProductDetailActivity extends Activity {
   HtmlTextView tvSellerContent, tvProductDescription;
   SparkButton ivWishList;
 
-  private Unbinder unbinder;
   private JSONObject product;
   private String option = "";
 
@@ -78,11 +73,13 @@ public class ProductDetailActivity extends Activity {
     }
   }
 
+  public ProductDetailActivity() {
+    super(R.layout.activity_product_detail);
+  }
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.activity_product_detail);
-    unbinder = ButterKnife.bind(this);
     product = productOf(getIntent());
     tvProductName.setText(product.optString("name"));
     tvAvailibility.setText(product.optBoolean("in_stock") ? R.string.in_stock : R.string.out_of_stock);
@@ -231,11 +228,5 @@ public class ProductDetailActivity extends Activity {
       option = options[which];
       tvColor.setText(option);
     }).show();
-  }
-
-  @Override
-  protected void onDestroy() {
-    unbinder.unbind();
-    super.onDestroy();
   }
 }

@@ -1,14 +1,10 @@
 package com.zalmedex.ecommerce.activity;
 
-import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Patterns;
 import android.widget.ImageView;
 import android.widget.Toast;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.iarcuschin.simpleratingbar.SimpleRatingBar;
 import com.zalmedex.ecommerce.R;
@@ -21,21 +17,22 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** Takes a rating and a review of the product it is opened with and keeps it with the product's reviews. */
-public class RateAndReviewActivity extends Activity {
+public class RateAndReviewActivity extends BoundActivity {
   SimpleRatingBar rating;
   TextViewRegular tvProductName;
   ImageView ivProductImage;
   EditTextRegular etUsername, etEmail, etComment;
   TextViewBold tvSubmit;
 
-  private Unbinder unbinder;
   private JSONObject product;
+
+  public RateAndReviewActivity() {
+    super(R.layout.activity_rate_and_review);
+  }
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.activity_rate_and_review);
-    unbinder = ButterKnife.bind(this);
     product = ProductDetailActivity.productOf(getIntent());
     tvProductName.setText(product.optString("name"));
   }
@@ -66,11 +63,5 @@ public class RateAndReviewActivity extends Activity {
       Toast.makeText(this, R.string.thanks, Toast.LENGTH_SHORT).show();
       finish();
     }
-  }
-
-  @Override
-  protected void onDestroy() {
-    unbinder.unbind();
-    super.onDestroy();
   }
 }
